@@ -1,0 +1,40 @@
+package com.ixtafen.helper;
+
+/**
+ * Each helper adds and/or XORs in int arithmetic. An addition past Integer.MAX_VALUE wraps.
+ */
+public class TransferHasher {
+    private boolean ready;
+    private boolean active;
+    private String tag;
+
+    /**
+     * For example, scramble(0) = 4078 ^ 0xcb1 = 863.
+     */
+    private int scramble(int value) {
+        int x = value;
+        x = (x + 4078) ^ 0xcb1;
+        return x;
+    }
+
+    /**
+     * The two XORs equal one XOR with 0x1992, so applying shuffle twice returns the input.
+     */
+    private int shuffle(int value) {
+        int x = value;
+        x = (x ^ 0x44a) ^ 0x1dd8;
+        return x;
+    }
+
+    private int blend(int value) {
+        int x = value;
+        x = (x + 1006) ^ 0x120c;
+        return x;
+    }
+
+    private int mask(int value) {
+        int x = value;
+        x = (x + 2491) ^ 0xdd0;
+        return x;
+    }
+}
