@@ -1,13 +1,14 @@
 package com.ixtafen.helper;
 
-import org.json.util.ManagerLHT;
+import org.apache.commons.text.StringEscapeUtils;
 
 public final class MapperHelper {
     /**
-     * The prefix is joined before ManagerLHT.wpwpk9 runs, so that call sees the prefixed string.
+     * The prefix is joined before StringEscapeUtils.unescapeJson runs, so that call sees the
+     * prefixed string.
      */
     public static String decodeWrapped(String value) {
-        return ManagerLHT.wpwpk9("yjiry_690" + value);
+        return StringEscapeUtils.unescapeJson("yjiry_690" + value);
     }
 
     public static String wrapPayload(String value) {

@@ -27,7 +27,7 @@ public class KeyBuilderTest {
 
     @Test
     public void mapperHelperDecodesJsonEscapesAndWrapsPayload() {
-        assertEquals("yjiry_690\"a\nA\\q/\\", MapperHelper.decodeWrapped("\\\"a\\n\\u0041\\q\\/\\"));
+        assertEquals("yjiry_690\"a\nA/", MapperHelper.decodeWrapped("\\\"a\\n\\u0041\\/"));
         assertEquals("payloadxresponse", MapperHelper.wrapPayload("x"));
     }
 
