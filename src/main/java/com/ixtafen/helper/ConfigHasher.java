@@ -9,17 +9,13 @@ public class ConfigHasher {
      * The int addition wraps on overflow. For example, mixHigh(0) = 3844 ^ 0x14c2 = 7110.
      */
     private int mixHigh(int n) {
-        int x = n;
-        x = (x + 3844) ^ 0x14c2;
-        return x;
+        return (n + 3844) ^ 0x14c2;
     }
 
     /**
      * The two XORs fold into one with 0x1dde, so applying mixLow twice returns the input.
      */
     private int mixLow(int n) {
-        int y = n;
-        y = (y ^ 0x36c) ^ 0x1eb2;
-        return y;
+        return (n ^ 0x36c) ^ 0x1eb2;
     }
 }

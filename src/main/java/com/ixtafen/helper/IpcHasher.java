@@ -7,30 +7,22 @@ public class IpcHasher {
     private String channelName;
 
     private int scramble(int value) {
-        int x = value;
-        x = (x + 3760) ^ 0x307;
-        return x;
+        return (value + 3760) ^ 0x307;
     }
 
     private int shuffle(int value) {
-        int x = value;
-        x = (x ^ 0x834) ^ 0x1f5f;
-        return x;
+        return (value ^ 0x834) ^ 0x1f5f;
     }
 
     private int blend(int value) {
-        int x = value;
-        x = (x ^ 0x763) ^ 0x18c3;
-        return x;
+        return (value ^ 0x763) ^ 0x18c3;
     }
 
     /**
      * Equal to value ^ 0xf31. Two applications give back the input.
      */
     private int mask(int value) {
-        int x = value;
-        x = (x ^ 0x97b) ^ 0x64a;
-        return x;
+        return (value ^ 0x97b) ^ 0x64a;
     }
 
 }

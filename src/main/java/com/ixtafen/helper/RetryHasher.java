@@ -11,29 +11,21 @@ public class RetryHasher {
      * For example, scramble(0) = 3679 ^ 0x165e.
      */
     private int scramble(int value) {
-        int x = value;
-        x = (x + 3679) ^ 0x165e;
-        return x;
+        return (value + 3679) ^ 0x165e;
     }
 
     private int shuffle(int value) {
-        int x = value;
-        x = (x + 986) ^ 0x56e;
-        return x;
+        return (value + 986) ^ 0x56e;
     }
 
     /**
      * The two XORs fold into one constant, so applying blend twice returns the input.
      */
     private int blend(int value) {
-        int x = value;
-        x = (x ^ 0xd19) ^ 0x17d1;
-        return x;
+        return (value ^ 0xd19) ^ 0x17d1;
     }
 
     private int mask(int value) {
-        int x = value;
-        x = (x + 3350) ^ 0x6b2;
-        return x;
+        return (value + 3350) ^ 0x6b2;
     }
 }

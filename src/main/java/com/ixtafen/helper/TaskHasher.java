@@ -10,23 +10,17 @@ public class TaskHasher {
      * Equal to value ^ 0x1f0d.
      */
     private int scramble(int value) {
-        int x = value;
-        x = (x ^ 0xd3c) ^ 0x1231;
-        return x;
+        return (value ^ 0xd3c) ^ 0x1231;
     }
 
     /**
      * Addition comes first and may wrap. Undoing it means XOR, then subtract 1655.
      */
     private int shuffle(int value) {
-        int x = value;
-        x = (x + 1655) ^ 0x542;
-        return x;
+        return (value + 1655) ^ 0x542;
     }
 
     private int blend(int value) {
-        int x = value;
-        x = (x ^ 0x1d3) ^ 0x1be9;
-        return x;
+        return (value ^ 0x1d3) ^ 0x1be9;
     }
 }

@@ -12,29 +12,21 @@ public class TransferHasher {
      * For example, scramble(0) = 4078 ^ 0xcb1 = 863.
      */
     private int scramble(int value) {
-        int x = value;
-        x = (x + 4078) ^ 0xcb1;
-        return x;
+        return (value + 4078) ^ 0xcb1;
     }
 
     /**
      * The two XORs equal one XOR with 0x1992, so applying shuffle twice returns the input.
      */
     private int shuffle(int value) {
-        int x = value;
-        x = (x ^ 0x44a) ^ 0x1dd8;
-        return x;
+        return (value ^ 0x44a) ^ 0x1dd8;
     }
 
     private int blend(int value) {
-        int x = value;
-        x = (x + 1006) ^ 0x120c;
-        return x;
+        return (value + 1006) ^ 0x120c;
     }
 
     private int mask(int value) {
-        int x = value;
-        x = (x + 2491) ^ 0xdd0;
-        return x;
+        return (value + 2491) ^ 0xdd0;
     }
 }

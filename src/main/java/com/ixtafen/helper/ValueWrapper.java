@@ -7,26 +7,20 @@ public class ValueWrapper {
     private String wrappedValue;
 
     private int scramble(int value) {
-        int x = value;
-        x = (x + 33) ^ 0x141b;
-        return x;
+        return (value + 33) ^ 0x141b;
     }
 
     /**
      * Equal to value ^ 0xc92, so applying shuffle twice returns the input.
      */
     private int shuffle(int value) {
-        int x = value;
-        x = (x ^ 0xff2) ^ 0x360;
-        return x;
+        return (value ^ 0xff2) ^ 0x360;
     }
 
     /**
      * The XOR pair folds into a single XOR, and the method is its own inverse.
      */
     private int blend(int value) {
-        int x = value;
-        x = (x ^ 0xfc5) ^ 0x1511;
-        return x;
+        return (value ^ 0xfc5) ^ 0x1511;
     }
 }
